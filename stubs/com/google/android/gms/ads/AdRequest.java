@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads, an ad service that is not served here: no network, no ads.
+// Stand-in for Google Mobile Ads: no network, no ads.
 package com.google.android.gms.ads;
 
 public class AdRequest {

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads, an ad service that is not served here: an empty banner.
+// Stand-in for Google Mobile Ads: an empty banner.
 package com.google.android.gms.ads;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads, an ad service that is not served here: an interstitial is loaded
+// Stand-in for Google Mobile Ads: an interstitial is loaded
 // once loadAd was called, and show() uses it up. No network, nothing is shown.
 package com.google.android.gms.ads;
 
