@@ -70,20 +70,20 @@ public class Main2Activity extends AppCompatActivity {
         mInterstitialAd.setAdUnitId(inter);
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        t=(TextView)findViewById(R.id.text1);
+        t=findViewById(R.id.text1);
         Typeface myCustomFont= Typeface.createFromAsset(getAssets(), "fonts/cairosemiBold.ttf");
         t.setTypeface(myCustomFont);
 
-        bttn1=(Button) findViewById(R.id.bttn_2_1);
+        bttn1=findViewById(R.id.bttn_2_1);
         bttn1.setTypeface(myCustomFont);
 
-        bttn2=(Button) findViewById(R.id.bttn_2_2);
+        bttn2=findViewById(R.id.bttn_2_2);
         bttn2.setTypeface(myCustomFont);
 
-        bttn3=(Button) findViewById(R.id.bttn_3_1);
+        bttn3=findViewById(R.id.bttn_3_1);
         bttn3.setTypeface(myCustomFont);
 
-        shareButton = (ImageButton) findViewById(R.id.shareButton);
+        shareButton = findViewById(R.id.shareButton);
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -96,7 +96,7 @@ public class Main2Activity extends AppCompatActivity {
         });
 
 
-        vv=(VideoView)findViewById(R.id.vv);
+        vv=findViewById(R.id.vv);
         mediaC=new MediaController(this);
         // This resource URI names the package explicitly, so it must match getPackageName for the
         // clip to resolve.

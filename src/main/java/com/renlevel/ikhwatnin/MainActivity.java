@@ -59,14 +59,14 @@ public class MainActivity extends AppCompatActivity {
         mInterstitialAd.setAdUnitId(inter);
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        t=(TextView)findViewById(R.id.text1);
+        t=findViewById(R.id.text1);
         Typeface myCustomFont= Typeface.createFromAsset(getAssets(), "fonts/cairosemiBold.ttf");
         t.setTypeface(myCustomFont);
 
-        bttn1=(Button) findViewById(R.id.bttn_1_1);
+        bttn1=findViewById(R.id.bttn_1_1);
         bttn1.setTypeface(myCustomFont);
 
-        checkbox = (CheckBox) findViewById(R.id.checkboxplay);
+        checkbox = findViewById(R.id.checkboxplay);
         checkbox.setTypeface(myCustomFont);
 
     }
