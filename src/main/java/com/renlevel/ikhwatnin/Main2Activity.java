@@ -127,7 +127,7 @@ public class Main2Activity extends AppCompatActivity {
         alert.setMessage("هل حقا تريد الخروج؟");
         alert.setPositiveButton("نعم", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface dIndialog, int which) {
+            public void onClick(DialogInterface dialog, int which) {
                 // Yes ends the whole process, not just this screen, so the back stack is gone on
                 // the next launch.
                 moveTaskToBack(true);
