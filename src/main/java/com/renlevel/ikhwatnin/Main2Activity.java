@@ -147,8 +147,7 @@ public class Main2Activity extends AppCompatActivity {
 
             }
         });
-        AlertDialog al=alert.create();
-        al.show();
+        alert.create().show();
 
     }
 
